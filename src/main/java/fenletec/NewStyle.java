@@ -18,8 +18,8 @@ public class NewStyle extends JApplet {
             HTMLInputElement value2 = (HTMLInputElement)htmlDocument.getElementById("myfield2");
             HTMLInputElement value3 = (HTMLInputElement)htmlDocument.getElementById("myfield3");
             // Empty or non-numeric fields throw NumberFormatException, which no catch here
-            // handles; the sum wraps on overflow, so 2147483647 + 1 writes -2147483648.
-            value3.setValue(Integer.toString(Integer.parseInt(value1.getValue()) + Integer.parseInt(value2.getValue())));
+            // handles.
+            value3.setValue(Long.toString((long)Integer.parseInt(value1.getValue()) + Integer.parseInt(value2.getValue())));
         } catch (ClassNotFoundException ex) {
             // Reflection failures are only printed, leaving myfield3 unchanged.
             ex.printStackTrace();
